@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public record ItemStack(Item item) {
+}
