@@ -1,5 +1,5 @@
 run:
-	javac -d out $$(find stubs 0*/src -name '*.java')
+	javac -d out $$(find stubs src -name '*.java')
 	java -cp out net.mcreator.deditasmods.DeditasmodsMod
 
 test:
